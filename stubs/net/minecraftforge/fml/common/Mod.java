@@ -1,0 +1,7 @@
+// Stand-in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	@interface EventBusSubscriber {
+	}
+}
