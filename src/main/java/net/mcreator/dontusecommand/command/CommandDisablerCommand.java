@@ -42,8 +42,8 @@ public class CommandDisablerCommand {
 			// Only the values under "black" are read and their keys are ignored; they are
 			// lowercased to match the lowercase lookup in onCommand.
 			blackList.entrySet().forEach(entry -> disabledCommands.add(entry.getValue().getAsString().toLowerCase()));
-		} catch (IOException e) {
-			// If reading fails, the set stays empty and no command is blocked.
+		} catch (IOException | RuntimeException e) {
+			// If reading or parsing fails, the set stays empty and no command is blocked.
 			e.printStackTrace();
 		}
 	}
